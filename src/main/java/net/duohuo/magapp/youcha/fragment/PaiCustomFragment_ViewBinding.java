@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import viewbinding.internal.BindingUtils;
+import binding.internal.ViewFinder;
 
 import net.duohuo.magapp.youcha.R;
 import net.duohuo.magapp.youcha.wedgit.MainTabBar.MainTabBar;
@@ -21,10 +21,10 @@ public class PaiCustomFragment_ViewBinding implements Unbinder {
     public PaiCustomFragment_ViewBinding(PaiCustomFragment target, View source) {
         this.target = target;
 
-        target.swipeRefreshLayout = BindingUtils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'",
+        target.swipeRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'",
                 QFSwipeRefreshLayout.class);
-        target.recyclerView = BindingUtils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.mainTabBar = BindingUtils.findRequiredViewAsType(source, R.id.mainTabBar, "field 'mainTabBar'", MainTabBar.class);
+        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.mainTabBar = ViewFinder.findRequiredViewAsType(source, R.id.mainTabBar, "field 'mainTabBar'", MainTabBar.class);
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Stand-in: a plain FrameLayout.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class RecyclerView extends FrameLayout {
+  public RecyclerView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
